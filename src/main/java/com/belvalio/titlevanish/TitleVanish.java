@@ -23,13 +23,13 @@ implements Listener { public VanishHandler Vanishhandler;
 
 
   public void onEnable() {
-    // SuperVanish and PremiumVanish must both be enabled. If either is missing, no config is saved
-    // and no listener is registered, so the hide and show titles never appear.
-    if (getServer().getPluginManager().isPluginEnabled("SuperVanish") && getServer().getPluginManager().isPluginEnabled("PremiumVanish")) {
+    // SuperVanish or PremiumVanish must be enabled, else no listener is registered.
+    if (getServer().getPluginManager().isPluginEnabled("SuperVanish") || getServer().getPluginManager().isPluginEnabled("PremiumVanish")) {
 
     
 
       if (getServer().getPluginManager().getPlugin("Staff+") != null) {
+        Vanishhandler = new VanishHandler();
         // Every second, show the Staff+ action bar to players who are vanished
         (new BukkitRunnable()
           {
@@ -72,15 +72,14 @@ implements Listener { public VanishHandler Vanishhandler;
   public void onHide(PlayerHideEvent e) {
     Player p = e.getPlayer();
     
-    // Only the subtitle has & turned into § colour codes. The title text is sent exactly as
-    // written in the config.
-    TitleAPI.sendTitle(p, getConfig().getInt("TITLE.FADEIN"), getConfig().getInt("TITLE.STAY"), getConfig().getInt("TITLE.FADEOUT"), getConfig().getString("TITLE.VANISH"), getConfig().getString("TITLE.VANISHSUBTITLE").replace("&", "§"));
+    // Title and subtitle have & turned into § colour codes.
+    TitleAPI.sendTitle(p, getConfig().getInt("TITLE.FADEIN"), getConfig().getInt("TITLE.STAY"), getConfig().getInt("TITLE.FADEOUT"), getConfig().getString("TITLE.VANISH").replace("&", "§"), getConfig().getString("TITLE.VANISHSUBTITLE").replace("&", "§"));
   }
   
   @EventHandler
   public void onShow(PlayerShowEvent e) {
     Player p = e.getPlayer();
     
-    TitleAPI.sendTitle(p, getConfig().getInt("TITLE.FADEIN"), getConfig().getInt("TITLE.STAY"), getConfig().getInt("TITLE.FADEOUT"), getConfig().getString("TITLE.UNVANISH"), getConfig().getString("TITLE.UNVANISHSUBTITLE").replace("&", "§"));
+    TitleAPI.sendTitle(p, getConfig().getInt("TITLE.FADEIN"), getConfig().getInt("TITLE.STAY"), getConfig().getInt("TITLE.FADEOUT"), getConfig().getString("TITLE.UNVANISH").replace("&", "§"), getConfig().getString("TITLE.UNVANISHSUBTITLE").replace("&", "§"));
   }
 }

@@ -19,7 +19,7 @@ import org.bukkit.scheduler.BukkitRunnable;
  */
 public class TitleVanish
 extends JavaPlugin
-implements Listener { public VanishHandler Vanishhandler;
+implements Listener { public VanishHandler vanishHandler;
 
 
   public void onEnable() {
@@ -29,7 +29,7 @@ implements Listener { public VanishHandler Vanishhandler;
     
 
       if (getServer().getPluginManager().getPlugin("Staff+") != null) {
-        Vanishhandler = new VanishHandler();
+        vanishHandler = new VanishHandler();
         // Every second, show the Staff+ action bar to players who are vanished
         (new BukkitRunnable()
           {
@@ -41,7 +41,7 @@ implements Listener { public VanishHandler Vanishhandler;
                   return;
                 }
                 
-                if (TitleVanish.this.Vanishhandler.isVanished(p)) {
+                if (TitleVanish.this.vanishHandler.isVanished(p)) {
                   TitleAPI.sendActionBar(p, TitleVanish.this.getConfig().getString("ACTIONBARS.STAFF+"));
                 }
               } 
